@@ -4,7 +4,7 @@ public class Bucket {
     public Ball[] balls;
 
     public Bucket() {
-
+        this.balls = new Ball[0];
     }
 
     public Bucket(Ball[] balls) {

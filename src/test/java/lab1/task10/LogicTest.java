@@ -17,6 +17,7 @@ public class LogicTest {
         Ball[] balls = {new Ball(Colors.red, 4), new Ball(Colors.yellow, 8)};
         assertEquals(0.0, Logic.calcWeight(new Bucket(balls)), 0.0);
         assertEquals(0.0, Logic.calcWeight(new Bucket(new Ball[0])), 0.0);
+        assertEquals(0.0, Logic.calcWeight(new Bucket()), 0.0);
     }
 
     @Test
